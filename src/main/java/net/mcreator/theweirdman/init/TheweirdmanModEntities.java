@@ -22,13 +22,13 @@ public class TheweirdmanModEntities {
 	 * builders call m_20719_().
 	 */
 	public static final RegistryObject<EntityType<TheWeirdManEntity>> THE_WEIRD_MAN = register("the_weird_man",
-			EntityType.Builder.m_20704_(TheWeirdManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(164)
+			EntityType.Builder.<TheWeirdManEntity>m_20704_(TheWeirdManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(164)
 					.setUpdateInterval(3).setCustomClientFactory(TheWeirdManEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TheWeirdManStalkEntity>> THE_WEIRD_MAN_STALK = register("the_weird_man_stalk",
-			EntityType.Builder.m_20704_(TheWeirdManStalkEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<TheWeirdManStalkEntity>m_20704_(TheWeirdManStalkEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(TheWeirdManStalkEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TheWeirdManEyesEntity>> THE_WEIRD_MAN_EYES = register("the_weird_man_eyes",
-			EntityType.Builder.m_20704_(TheWeirdManEyesEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(164)
+			EntityType.Builder.<TheWeirdManEyesEntity>m_20704_(TheWeirdManEyesEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(164)
 					.setUpdateInterval(3).setCustomClientFactory(TheWeirdManEyesEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
