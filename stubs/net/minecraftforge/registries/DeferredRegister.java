@@ -9,7 +9,7 @@ public record DeferredRegister<T>(ForgeRegistries<T> registry, String modid, Lis
 		entries.add(() -> registry.put(new net.minecraft.resources.ResourceLocation(modid, name), object.value = supplier.get()));
 		return object;
 	}
-	public void register(IEventBus bus) { bus.register(this); }
+	public void register(IEventBus bus) { bus.add(this); }
 	@SubscribeEvent
 	public void fill(RegisterEvent event) { entries.forEach(Runnable::run); }
 }

@@ -6,7 +6,7 @@ public abstract class Entity {
 	public Level level;
 	public float step;
 	public boolean removed;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Level m_9236_() { return level; }
 	public float m_20205_() { return type.width; }
 	public void m_274367_(float step) { this.step = step; }

@@ -7,7 +7,7 @@ public abstract class Mob extends LivingEntity {
 	public GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	public int f_21364_ = 5;
 	public boolean noAi, persistent;
-	protected Mob(EntityType<?> type, Level level) { super(type, level); if (!level.client) m_8099_(); }
+	Mob(EntityType<?> type, Level level) { super(type, level); if (!level.client) m_8099_(); }
 	protected void m_8099_() {}
 	public void m_21557_(boolean noAi) { this.noAi = noAi; }
 	public void m_21530_() { persistent = true; }

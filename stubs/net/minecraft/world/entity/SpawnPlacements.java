@@ -8,6 +8,6 @@ public class SpawnPlacements {
 	public enum Type { ON_GROUND }
 	public interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> type, Level level, MobSpawnType reason, Object pos, Random random); }
 	public record Data(Type type, Heightmap.Types heightmap, SpawnPredicate predicate) {}
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { DATA.put(type, new Data(placement, heightmap, predicate)); }
+	public static <T extends Entity> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { DATA.put(type, new Data(placement, heightmap, predicate)); }
 	public static boolean check(EntityType type, Level level) { return DATA.get(type).predicate.test(type, level, MobSpawnType.NATURAL, null, new Random()); }
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.eventbus.api;
 import java.util.*;
 public class IEventBus extends ArrayList<Object> {
-	public void register(Object subscriber) { add(subscriber); }
 	public <E> E post(E event) throws Exception {
 		for (Object subscriber : this)
 			for (java.lang.reflect.Method method : (subscriber instanceof Class<?> type ? type : subscriber.getClass()).getMethods())

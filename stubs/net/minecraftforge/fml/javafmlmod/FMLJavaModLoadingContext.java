@@ -16,7 +16,7 @@ public class FMLJavaModLoadingContext {
 			Class<?> type = Class.forName(root.relativize((Path) file).toString().replace('/', '.').replace(".class", ""), false, mod.getClassLoader());
 			var subscriber = type.getAnnotation(net.minecraftforge.fml.common.Mod.EventBusSubscriber.class);
 			if (subscriber != null && java.util.List.of(subscriber.value()).contains(dist))
-				bus.register(type);
+				bus.add(type);
 		}
 		for (Object event : java.util.List.of(new net.minecraftforge.registries.RegisterEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), EntityRenderersEvent.LAYERS, EntityRenderersEvent.RENDERERS).subList(0, dist == Dist.CLIENT ? 5 : 3))
 			bus.post(event);

@@ -22,7 +22,7 @@ public class Example {
 
 	static List<Object> render(EntityType<?> type) {
 		var buffers = new net.minecraft.client.renderer.MultiBufferSource();
-		((LivingEntityRenderer) EntityRenderersEvent.RENDERERS.get(type).create(new EntityRendererProvider.Context())).render((LivingEntity) type.m_20615_(new Level(true)), buffers, 7);
+		((LivingEntityRenderer) EntityRenderersEvent.RENDERERS.get(type).create(new EntityRendererProvider.Context())).render(type.m_20615_(new Level(true)), buffers, 7);
 		return buffers;
 	}
 

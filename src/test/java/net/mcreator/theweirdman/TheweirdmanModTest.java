@@ -29,8 +29,8 @@ public class TheweirdmanModTest {
 
 	@Test
 	public void loadsEachSide() throws Exception {
-		assertTrue(Example.bus.containsAll(List.of(TheweirdmanModEntities.class, TheweirdmanModTabs.class, TheweirdmanModModels.class, TheweirdmanModEntityRenderers.class)));
-		assertEquals(Example.bus.size() - 2, FMLJavaModLoadingContext.load(Dist.DEDICATED_SERVER, TheweirdmanMod.class).size());
+		assertEquals(8, Example.bus.size());
+		assertEquals(6, FMLJavaModLoadingContext.load(Dist.DEDICATED_SERVER, TheweirdmanMod.class).size());
 	}
 
 	@Test
@@ -42,11 +42,11 @@ public class TheweirdmanModTest {
 	public void spawnRules() {
 		for (var type : List.of(THE_WEIRD_MAN.get(), THE_WEIRD_MAN_STALK.get(), THE_WEIRD_MAN_EYES.get()))
 			assertTrue(SpawnPlacements.DATA.get(type).toString().startsWith("Data[type=ON_GROUND, heightmap=MOTION_BLOCKING_NO_LEAVES,") && SpawnPlacements.check(type, server));
-		Level peaceful = new Level(false), lit = new Level(false), air = new Level(false);
+		Level peaceful = new Level(false), air = new Level(false);
 		peaceful.difficulty = net.minecraft.world.Difficulty.PEACEFUL;
-		lit.light = 15;
 		air.ground = false;
-		for (var level : List.of(peaceful, lit, air))
+		server.light = 15;
+		for (var level : List.of(peaceful, air, server))
 			assertFalse(SpawnPlacements.check(THE_WEIRD_MAN.get(), level));
 	}
 

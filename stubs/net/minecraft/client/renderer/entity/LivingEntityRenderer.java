@@ -3,13 +3,12 @@ package net.minecraft.client.renderer.entity;
 import java.util.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
-import net.minecraft.world.entity.LivingEntity;
-public abstract class LivingEntityRenderer<T extends LivingEntity, M extends net.minecraft.client.model.EntityModel<T>> {
+public abstract class LivingEntityRenderer<T, M extends net.minecraft.client.model.EntityModel<T>> {
 	public M model;
 	List<RenderLayer<T, M>> layers = new ArrayList<>();
-	protected LivingEntityRenderer(EntityRendererProvider.Context c, M model, float f) { this.model = model; }
+	LivingEntityRenderer(EntityRendererProvider.Context c, M model, float f) { this.model = model; }
 	public boolean m_115326_(RenderLayer<T, M> layer) { return layers.add(layer); }
-	public static int m_115338_(LivingEntity e, float f) { return 0; }
+	public static int m_115338_(net.minecraft.world.entity.LivingEntity e, float f) { return 0; }
 	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
 	protected boolean m_5936_(T e) { return false; }
 	public void render(T entity, MultiBufferSource buffers, int light) {

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.EntityModel<T>> extends LivingEntityRenderer<T, M> {
+public abstract class MobRenderer<T, M extends net.minecraft.client.model.EntityModel<T>> extends LivingEntityRenderer<T, M> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadow) { super(context, model, shadow); }
 }

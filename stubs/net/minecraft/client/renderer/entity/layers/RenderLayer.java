@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity.layers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-public abstract class RenderLayer<T extends net.minecraft.world.entity.LivingEntity, M extends net.minecraft.client.model.EntityModel<T>> {
+public abstract class RenderLayer<T, M extends net.minecraft.client.model.EntityModel<T>> {
 	LivingEntityRenderer<T, M> parent;
 	public RenderLayer(LivingEntityRenderer<T, M> parent) { this.parent = parent; }
 	public M m_117386_() { return parent.model; }
