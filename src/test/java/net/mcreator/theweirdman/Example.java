@@ -29,12 +29,13 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.load(net.minecraftforge.api.distmarker.Dist.CLIENT, TheweirdmanMod.class);
 		var level = new Level(false);
-		for (var egg : List.of(THE_WEIRD_MAN_SPAWN_EGG, THE_WEIRD_MAN_STALK_SPAWN_EGG, THE_WEIRD_MAN_STALK_SPAWN_EGG, THE_WEIRD_MAN_STALK_SPAWN_EGG, THE_WEIRD_MAN_EYES_SPAWN_EGG)) {
-			var mob = spawn(egg.get(), level);
-			System.out.println(mob.getClass().getSimpleName() + (mob.removed ? " discarded" : " spawned"));
-		}
+		for (var egg : List.of(THE_WEIRD_MAN_SPAWN_EGG, THE_WEIRD_MAN_STALK_SPAWN_EGG, THE_WEIRD_MAN_EYES_SPAWN_EGG))
+			for (int i = 0; i < 6; i++) {
+				var mob = spawn(egg.get(), level);
+				System.out.println(mob.getClass().getSimpleName() + (mob.removed ? " discarded" : " spawned"));
+			}
 		((Mob) level.get(0)).die(null);
-		System.out.println("holds " + level);
+		System.out.println("dropped " + level.get(level.size() - 1));
 		System.out.println("tabs " + tab(CreativeModeTabs.f_256731_) + tab(CreativeModeTabs.f_256797_));
 		for (var type : EntityRenderersEvent.RENDERERS.keySet())
 			System.out.println("drawn " + render(type));

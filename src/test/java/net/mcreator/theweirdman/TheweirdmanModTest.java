@@ -84,7 +84,7 @@ public class TheweirdmanModTest {
 		assertTrue(server.size() > 60 && server.size() < 140 && THE_WEIRD_MAN_STALK.get().fireImmune);
 		server = new Level(true);
 		for (int i = 0; i < 9; i++)
-			assertFalse(spawn(THE_WEIRD_MAN_STALK_SPAWN_EGG.get()).removed);
+			assertTrue(spawn(THE_WEIRD_MAN_STALK_SPAWN_EGG.get()) instanceof TheWeirdManStalkEntity stalk && !stalk.removed);
 	}
 
 	@Test
