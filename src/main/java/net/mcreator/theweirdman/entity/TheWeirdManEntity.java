@@ -123,12 +123,7 @@ public class TheWeirdManEntity extends PathfinderMob {
 	 * Read once by registerAttributes. Every instance of this type starts from these base values.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 150);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 5);
-		builder = builder.m_22268_(Attributes.f_22277_, 216);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 150).m_22268_(Attributes.f_22284_, 0)
+				.m_22268_(Attributes.f_22281_, 5).m_22268_(Attributes.f_22277_, 216);
 	}
 }
