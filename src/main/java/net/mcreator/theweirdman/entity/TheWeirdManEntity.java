@@ -71,7 +71,7 @@ public class TheWeirdManEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		// Player targets only. Both trailing true flags restrict which players qualify.
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, true, true));
-		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, 0.5f));
 	}
 
 	@Override
