@@ -10,7 +10,7 @@ public abstract class Entity {
 	public Level m_9236_() { return level; }
 	public float m_20205_() { return type.width; }
 	public void m_274367_(float step) { this.step = step; }
-	public void m_146870_() { removed = level.remove(this) || true; }
+	public void m_146870_() { level.remove(this); removed = true; }
 	public void m_19983_(Object stack) { level.add(stack); }
 	public abstract Object m_5654_();
 }
